@@ -1,0 +1,4 @@
+package com.valtanex.app.mobile;
+
+public final class BuildConfig {
+}

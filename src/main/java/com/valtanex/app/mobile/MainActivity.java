@@ -1,0 +1,122 @@
+package com.valtanex.app.mobile;
+
+import B.o_2;
+
+import a.E_2;
+import a.F;
+import a.p_2;
+import a.q_2;
+import a.r_2;
+import a.s_2;
+import a.t_2;
+
+import android.content.pm.ApplicationInfo;
+import android.content.res.Resources;
+import android.os.Build;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.webkit.WebView;
+
+import r0.V_2;
+
+import z1.l_2;
+
+public final class MainActivity extends TauriActivity {
+
+    public static final int ZERO = 0;
+
+    /**
+     * Depth-first search returning the first WebView in child order, or null if the tree has none.
+     */
+    public static WebView findWebView(View view) {
+        if (view instanceof WebView) return (WebView) view;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                WebView found = findWebView(group.getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public boolean dispatchTouchEvent(MotionEvent ev) {
+        // Masked action 1 is ACTION_UP, so only a finger lift triggers this; the event still
+        // reaches super below.
+        if (ev.getActionMasked() == 1) {
+            View current = this.getCurrentFocus();
+            // A focused WebView wins; otherwise the decor view tree is searched.
+            WebView target = (current instanceof WebView) ? (WebView) current : null;
+            if (target == null) {
+                View root = this.getWindow().getDecorView();
+                target = findWebView(root);
+            }
+            View focus = this.getCurrentFocus();
+            Log.i("mymeKB", "tap-up: webview=" + (target != null) + " focus=" +
+                    (focus != null ? focus.getClass().getSimpleName() : null));
+            if (target != null) {
+                WebView finalTarget = target;
+                // Runs 180 ms later on the WebView's own message queue, after this touch has been
+                // dispatched.
+                target.postDelayed(new o_2(2, finalTarget, this), 180L);
+            }
+        }
+        return super.dispatchTouchEvent(ev);
+    }
+
+    // Send the task to the background instead of finishing the activity.
+    @Override
+    public void onBackPressed() {
+        moveTaskToBack(true);
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        l_2 edge = E_2.e;
+
+        F barsTarget = new F(0, 0, edge);
+        F imeTarget = new F(a.o_2.a, a.o_2.b, edge);
+
+        View decorView = this.getWindow().getDecorView();
+
+        // Both flags come from the same call on the same resources, so they always match.
+        boolean isLight = (boolean) edge.d(decorView.getResources());
+        boolean imeLight = (boolean) edge.d(decorView.getResources());
+
+        // Pick the edge-to-edge implementation matching the running API level.
+        V_2 impl;
+        if (Build.VERSION.SDK_INT >= 30) {
+            impl = new t_2();
+        } else if (Build.VERSION.SDK_INT >= 29) {
+            impl = new s_2();
+        } else if (Build.VERSION.SDK_INT >= 28) {
+            impl = new r_2();
+        } else if (Build.VERSION.SDK_INT >= 26) {
+            impl = new q_2();
+        } else {
+            impl = new p_2();
+        }
+
+        Window window = this.getWindow();
+
+        impl.E(barsTarget, imeTarget, window, decorView, isLight, imeLight);
+
+        window = this.getWindow();
+        impl.a(window);
+
+        // Remote WebView debugging is on only when the app is built debuggable.
+        WebView.setWebContentsDebuggingEnabled(
+                (this.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0);
+
+        // Window and bar setup above happens before the parent activity's onCreate runs.
+        super.onCreate(bundle);
+
+        // Posted, so it runs only after onCreate returns.
+        this.getWindow().getDecorView().post(new PostCreateTask(this));
+    }
+}

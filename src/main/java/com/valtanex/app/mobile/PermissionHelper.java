@@ -1,0 +1,15 @@
+package com.valtanex.app.mobile;
+
+import android.content.Context;
+
+public final class PermissionHelper {
+    /**
+     * Stops at the first check returning nonzero; an empty array returns true.
+     */
+    public static boolean hasPermissions(Context context, String[] strArr) {
+        for (String str : strArr) {
+            if (C0.f_2.g(context, str) != 0) return false;
+        }
+        return true;
+    }
+}
