@@ -1,7 +1,5 @@
 package com.valtanex.app.mobile;
 
-import B.o_2;
-
 import a.E_2;
 import a.F;
 import a.p_2;
@@ -63,7 +61,7 @@ public final class MainActivity extends TauriActivity {
                 WebView finalTarget = target;
                 // Runs 180 ms later on the WebView's own message queue, after this touch has been
                 // dispatched.
-                target.postDelayed(new o_2(2, finalTarget, this), 180L);
+                target.postDelayed(() -> finalTarget.evaluateJavascript("(e=>!!e&&(/^(INPUT|TEXTAREA)$/.test(e.tagName)||e.isContentEditable))(document.activeElement)", new ShowKeyboardCallback(this, finalTarget)::onReceiveValue), 180L);
             }
         }
         return super.dispatchTouchEvent(ev);

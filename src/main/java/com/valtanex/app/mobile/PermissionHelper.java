@@ -8,7 +8,7 @@ public final class PermissionHelper {
      */
     public static boolean hasPermissions(Context context, String[] strArr) {
         for (String str : strArr) {
-            if (C0.f_2.g(context, str) != 0) return false;
+            if (context.checkSelfPermission(str) != 0) return false;
         }
         return true;
     }
