@@ -25,8 +25,6 @@ import z1.l_2;
 
 public final class MainActivity extends TauriActivity {
 
-    public static final int ZERO = 0;
-
     /**
      * Depth-first search returning the first WebView in child order, or null if the tree has none.
      */
@@ -54,9 +52,8 @@ public final class MainActivity extends TauriActivity {
                 View root = this.getWindow().getDecorView();
                 target = findWebView(root);
             }
-            View focus = this.getCurrentFocus();
             Log.i("mymeKB", "tap-up: webview=" + (target != null) + " focus=" +
-                    (focus != null ? focus.getClass().getSimpleName() : null));
+                    (current != null ? current.getClass().getSimpleName() : null));
             if (target != null) {
                 WebView finalTarget = target;
                 // Runs 180 ms later on the WebView's own message queue, after this touch has been
@@ -104,7 +101,6 @@ public final class MainActivity extends TauriActivity {
 
         impl.E(barsTarget, imeTarget, window, decorView, isLight, imeLight);
 
-        window = this.getWindow();
         impl.a(window);
 
         // Remote WebView debugging is on only when the app is built debuggable.
