@@ -10,8 +10,8 @@ class ShowKeyboardCallback(val activity: MainActivity, val webView: WebView) : V
     override fun onReceiveValue(value: Any?) {
         // Any non-null value that is not a String throws ClassCastException here.
         var editable = value as String?
-        val shownPre = activity.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-        Log.i("mymeKB", "editable=$editable shown_pre=${shownPre.isAcceptingText}")
+        val inputMethodManager = activity.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+        Log.i("mymeKB", "editable=$editable shown_pre=${inputMethodManager.isAcceptingText}")
         // Only the exact text "true" opens the keyboard; null or any other value leaves it
         // unchanged.
         if (editable == "true") {
