@@ -4,9 +4,9 @@ package a;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 
-import z1.l_2;
+import kotlin.jvm.functions.Function1;
 
 public final class E_2 {
-    public static final l_2 e = resources -> (((Resources) resources).getConfiguration().uiMode
+    public static final Function1<Resources, Boolean> e = resources -> (resources.getConfiguration().uiMode
             & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
 }

@@ -19,9 +19,9 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.webkit.WebView;
 
-import r0.V_2;
+import kotlin.jvm.functions.Function1;
 
-import z1.l_2;
+import r0.V_2;
 
 public final class MainActivity extends TauriActivity {
 
@@ -72,7 +72,7 @@ public final class MainActivity extends TauriActivity {
 
     @Override
     public void onCreate(Bundle bundle) {
-        l_2 edge = E_2.e;
+        Function1<Resources, Boolean> edge = E_2.e;
 
         F barsTarget = new F(0, 0, edge);
         F imeTarget = new F(a.o_2.a, a.o_2.b, edge);
@@ -80,8 +80,8 @@ public final class MainActivity extends TauriActivity {
         View decorView = this.getWindow().getDecorView();
 
         // Both flags come from the same call on the same resources, so they always match.
-        boolean isLight = (boolean) edge.d(decorView.getResources());
-        boolean imeLight = (boolean) edge.d(decorView.getResources());
+        boolean isLight = edge.invoke(decorView.getResources());
+        boolean imeLight = edge.invoke(decorView.getResources());
 
         // Pick the edge-to-edge implementation matching the running API level.
         V_2 impl;
