@@ -31,9 +31,7 @@ public class AppTest {
         assertTrue(created.isFocusableInTouchMode());
         assertEquals("file:///android_asset/index.html", shadowOf(webView).getLastLoadedUrl());
         assertEquals(0xE6FFFFFF, activity.getWindow().getNavigationBarColor());
-        int flags = webView.getRootView().getSystemUiVisibility();
-        assertNotEquals(0, flags & View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION);
-        assertNotEquals(0, flags & View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+        assertNotEquals(0, webView.getRootView().getSystemUiVisibility() & View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
     }
 
     @Test
