@@ -10,6 +10,7 @@ import a.t_2;
 
 import android.content.pm.ApplicationInfo;
 import android.content.res.Resources;
+import android.graphics.Color;
 import android.os.Build;
 import android.os.Bundle;
 import android.util.Log;
@@ -72,16 +73,16 @@ public final class MainActivity extends TauriActivity {
 
     @Override
     public void onCreate(Bundle bundle) {
-        Function1<Resources, Boolean> edge = E_2.e;
+        Function1<Resources, Boolean> detectDarkMode = E_2.e;
 
-        F barsTarget = new F(0, 0, edge);
-        F imeTarget = new F(a.o_2.a, a.o_2.b, edge);
+        F statusBarStyle = new F(Color.TRANSPARENT, Color.TRANSPARENT, detectDarkMode);
+        F navigationBarStyle = new F(a.o_2.a, a.o_2.b, detectDarkMode);
 
         View decorView = this.getWindow().getDecorView();
 
         // Both flags come from the same call on the same resources, so they always match.
-        boolean isLight = edge.invoke(decorView.getResources());
-        boolean imeLight = edge.invoke(decorView.getResources());
+        boolean statusBarIsDark = detectDarkMode.invoke(decorView.getResources());
+        boolean navigationBarIsDark = detectDarkMode.invoke(decorView.getResources());
 
         // Pick the edge-to-edge implementation matching the running API level.
         V_2 impl;
@@ -99,7 +100,7 @@ public final class MainActivity extends TauriActivity {
 
         Window window = this.getWindow();
 
-        impl.E(barsTarget, imeTarget, window, decorView, isLight, imeLight);
+        impl.E(statusBarStyle, navigationBarStyle, window, decorView, statusBarIsDark, navigationBarIsDark);
 
         impl.a(window);
 
