@@ -8,7 +8,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
-// The app's start: mvn -q test -Dtest=Start
 @RunWith(RobolectricTestRunner.class)
 public class Start {
     @Test
