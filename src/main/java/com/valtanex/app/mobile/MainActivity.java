@@ -45,7 +45,7 @@ public final class MainActivity extends TauriActivity {
     public boolean dispatchTouchEvent(MotionEvent ev) {
         // Masked action 1 is ACTION_UP, so only a finger lift triggers this; the event still
         // reaches super below.
-        if (ev.getActionMasked() == 1) {
+        if (ev.getActionMasked() == MotionEvent.ACTION_UP) {
             View current = this.getCurrentFocus();
             // A focused WebView wins; otherwise the decor view tree is searched.
             WebView target = (current instanceof WebView) ? (WebView) current : null;

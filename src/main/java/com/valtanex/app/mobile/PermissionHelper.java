@@ -1,6 +1,7 @@
 package com.valtanex.app.mobile;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 
 public final class PermissionHelper {
     /**
@@ -8,7 +9,7 @@ public final class PermissionHelper {
      */
     public static boolean hasPermissions(Context context, String[] strArr) {
         for (String str : strArr) {
-            if (context.checkSelfPermission(str) != 0) return false;
+            if (context.checkSelfPermission(str) != PackageManager.PERMISSION_GRANTED) return false;
         }
         return true;
     }
